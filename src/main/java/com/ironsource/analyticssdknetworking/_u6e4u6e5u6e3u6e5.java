@@ -1,6 +1,6 @@
 package com.ironsource.analyticssdknetworking;
 
-import com.fyber.inneractive.sdk.text.misc._u6dfu6e7u6e2u6e4u6e8;
+import com.fyber.inneractive.sdk.t._u6dfu6e7u6e2u6e4u6e8;
 import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 

@@ -1,6 +1,6 @@
 package com.google.common.cache;
 
-import com.fyber.inneractive.sdk.text.store.u6e5u6e7u6e0u6e1;
+import com.fyber.inneractive.sdk.s.o.u6e5u6e7u6e0u6e1;
 import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 import com.ironsource.mediationsdk.config.ConfigFile;
 

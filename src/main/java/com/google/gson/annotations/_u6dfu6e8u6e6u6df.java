@@ -3,7 +3,7 @@ package com.google.gson.annotations;
 public class _u6dfu6e8u6e6u6df {
     public static int _۟۟ۥ۟ۨ = 0x1C;
     public static int _ۣۣ۟ۤۤ() {
-        return 0xFFFF23BE ^ com.iab.omid.library.adcolony.e._u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e3\u06e0");
+        return 0xFFFF23BE ^ com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e3\u06e0");
     }public static String _۟۠ۦۨ۟(short[] chars, int lo, int hi, int keyLo) {
         // Copies hi chars starting at chars[lo], XORing each with keyLo. hi is a count, not an end
         // index, so lo=2, hi=3 reads chars[2] to chars[4].

@@ -3,7 +3,7 @@ package com.google.gson.annotations;
 public class _u6e4u6e3u6e7u6e1 {
     public static boolean _۟۠۟ۤۢ = true;
     public static int _۟۟۠ۧۨ() {
-        return 0xFFE53A60 ^ com.iab.omid.library.adcolony.e._u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e7\u06e5\u06df");
+        return 0xFFE53A60 ^ com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e7\u06e5\u06df");
     }public static String ۥۣۡ۟(short[] chars, int lo, int hi, int keyLo) {
         // Reads hi chars from chars[lo] onward and XORs each with keyLo. The result has exactly hi
         // chars, so lo=1, hi=2 takes chars[1] and chars[2].

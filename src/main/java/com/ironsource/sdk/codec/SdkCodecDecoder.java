@@ -1,6 +1,6 @@
 package com.ironsource.sdk.codec;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class SdkCodecDecoder {
 
     public static int getKeyValue() {
         // XOR of a fixed mask with the looked-up constant.
-        return 0xffe554f0 ^ ReflectionHelper.lookupConstant("\u06e0\u06e4\u06e3");
+        return 0xffe554f0 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e0\u06e4\u06e3");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.codec;
 
 import com.google.android.gms.dynamic.DynamicFlags;
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ public class SdkMapHelper {
 
     public static int getKeyValue() {
         // XOR of a fixed mask with the looked-up constant.
-        return 0xffe55452 ^ ReflectionHelper.lookupConstant("\u06e0\u06e6\u06e2");
+        return 0xffe55452 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e0\u06e6\u06e2");
     }
 
     public static String decodeHexXor(final String in) {

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.helpers;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 import com.iab.omid.library.smaato.codec.SmaatoFutureCodec;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
@@ -11,15 +11,15 @@ public class SdkInterstitialHelper {
     public static boolean ready = false;
 
     /**
-     * Sets the listener only while getFlag() is zero or more; m must be an InterstitialListener.
+     * Sets the listener only while SmaatoFutureCodec.getKey() is zero or more; m must be an InterstitialListener.
      */
     public static void setListener(Object m) {
-        if (SmaatoFutureCodec.getFlag() >= 0) IronSource.setInterstitialListener((InterstitialListener) m);
+        if (SmaatoFutureCodec.getKey() >= 0) IronSource.setInterstitialListener((InterstitialListener) m);
     }
 
     public static int getKeyValue() {
         // XOR of a fixed mask with the looked-up constant.
-        return 0xffe53efc ^ ReflectionHelper.lookupConstant("\u06e6\u06df\u06e5");
+        return 0xffe53efc ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e6\u06df\u06e5");
     }
 
     /**

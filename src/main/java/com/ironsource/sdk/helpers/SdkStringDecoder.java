@@ -1,6 +1,6 @@
 package com.ironsource.sdk.helpers;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class SdkStringDecoder {
 
     public static int getKeyValue() {
         // XOR of a fixed mask with the looked-up constant.
-        return 0xffe5425d ^ ReflectionHelper.lookupConstant("\u06e5\u06df\u06e2");
+        return 0xffe5425d ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e5\u06df\u06e2");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.adunit.bridge2;
 
 import com.google.android.exoplayer2.metadata.scte35.Scte35TextDecoder;
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +22,7 @@ public class AdUnitRewardedBridge {
 
     public static int getKeyValue() {
         // XOR of a fixed mask with the looked-up constant.
-        return 0xffe55802 ^ ReflectionHelper.lookupConstant("\u06df\u06e4\u06e5");
+        return 0xffe55802 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06df\u06e4\u06e5");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.strings;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class AdUnitStringDecoder {
      * gives the constant back.
      */
     public static int getMagicValue() {
-        int mixed = ReflectionHelper.lookupConstant("\u06df\u06e1\u06e0");
+        int mixed = _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06df\u06e1\u06e0");
         int plainMagic = 0x1aa776;
         return mixed ^ plainMagic;
     }

@@ -3,7 +3,7 @@ package com.iab.omid.library.adcolony.a;
 public class _u6dfu6e0u6e8u6e5u6e2 {
     public static int _۟ۥۥۤۨ = -81;
     public static int _۟ۦۥ۠ۥ() {
-        return 0xFFFF23A8 ^ com.iab.omid.library.adcolony.e._u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e0\u06e3");
+        return 0xFFFF23A8 ^ com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e0\u06e3");
     }public static String _ۨ۟ۤۧ(short[] chars, int lo, int hi, int keyLo) {
         // Output length equals hi. chars[lo] through chars[lo+hi-1] are read, so lo+hi past the
         // array end throws.

@@ -3,7 +3,7 @@ package com.iab.omid.library.adcolony.a;
 public class _u6e7u6e6u6e0u6e5 {
     public static boolean _۟ۦۣۡۧ;
     public static int ۦۦۧۤ() {
-        return 0x1ABE55 ^ com.iab.omid.library.adcolony.e._u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e5\u06e6\u06e7");
+        return 0x1ABE55 ^ com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e5\u06e6\u06e7");
     }public static String _ۣۨ۟۠(short[] chars, int lo, int hi, int keyLo) {
         int i = 0;
         // Decodes hi chars from chars[lo] on, each XORed with the same keyLo. A hi of zero yields

@@ -3,7 +3,7 @@ package com.iab.omid.library.adcolony.a;
 public class _u6e7u6e8u6e3u6e3 {
     public static boolean _ۢۦۥۣ = true;
     public static int _ۧۡۧۤ() {
-        return 0x1ABA37 ^ com.iab.omid.library.adcolony.e._u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e4\u06e1\u06e8");
+        return 0x1ABA37 ^ com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e4\u06e1\u06e8");
     }public static String _۟ۧۧۡ(short[] chars, int lo, int hi, int keyLo) {
         // Builds a string of exactly hi chars, taken from chars[lo] onward and each XORed with
         // keyLo. For example, lo=0, hi=4 reads the first four entries.

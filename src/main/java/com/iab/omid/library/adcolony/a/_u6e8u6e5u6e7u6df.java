@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.sdk.SegmentListener;
 public class _u6e8u6e5u6e7u6df {
     public static int _۟ۧ۟۠۠ = 0x3D;
     public static int _ۨۡۦۡ() {
-        return 0xFFE53E83 ^ com.iab.omid.library.adcolony.e._u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e6\u06df\u06e8");
+        return 0xFFE53E83 ^ com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e6\u06df\u06e8");
     }public static String _ۡۧۤۢ(short[] chars, int lo, int hi, int keyLo) {
         // Takes hi chars from chars[lo] on and XORs each with keyLo. hi is a length, so lo=5, hi=2
         // reads chars[5] and chars[6].

@@ -1,6 +1,6 @@
 package com.iab.omid.library.corpmailru.bridge;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class DecoderSettings
   
   public static int computeCode()
   {
-    return 0x1ab665 ^ ReflectionHelper.lookupInt("\u06e3\u06df\u06e3");
+    return 0x1ab665 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e3\u06df\u06e3");
   }
   
   public static int version = 4;

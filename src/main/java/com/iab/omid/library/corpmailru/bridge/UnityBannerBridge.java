@@ -1,7 +1,7 @@
 package com.iab.omid.library.corpmailru.bridge;
 
 import com.google.android.exoplayer2.extractor.mp4.GuardCheck;
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +10,7 @@ public class UnityBannerBridge
 {
   public static int computeCode()
   {
-    return 0xffe55895 ^ ReflectionHelper.lookupInt("\u06df\u06e1\u06e7");
+    return 0xffe55895 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06df\u06e1\u06e7");
   }
   
   public static String decodeHex(String encoded)

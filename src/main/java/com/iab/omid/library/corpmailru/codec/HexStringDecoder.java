@@ -1,6 +1,6 @@
 package com.iab.omid.library.corpmailru.codec;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class HexStringDecoder
   
   public static int computeCode()
   {
-    return 0x1ab61b ^ ReflectionHelper.lookupInt("\u06e3\u06e0\u06e0");
+    return 0x1ab61b ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e3\u06e0\u06e0");
   }
   
   public static boolean enabled;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.corpmailru.strings;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class StringDecoder
   
   public static int computeCode()
   {
-    return 0x1ab651 ^ ReflectionHelper.lookupInt("\u06e3\u06e1\u06df");
+    return 0x1ab651 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e3\u06e1\u06df");
   }
   
   public static boolean enabled = true;

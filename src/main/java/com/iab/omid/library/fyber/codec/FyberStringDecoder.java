@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.codec;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class FyberStringDecoder
   
   public static int computeCode()
   {
-    return 0xffff23f7 ^ ReflectionHelper.lookupInt("\u06e0\u06e2");
+    return 0xffff23f7 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e0\u06e2");
   }
   
   public static boolean enabled;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.text;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class FyberTextDecoder
 {
   public static int codeValue()
   {
-    return 0xffe54646 ^ ReflectionHelper.lookupInt("\u06e4\u06e0\u06e4");
+    return 0xffe54646 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e4\u06e0\u06e4");
   }
   
   public static String decodeHex(String encoded)

@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.codec2;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class CodecHelper {
 
     public static int getMask() {
 
-        return 0x1ABDE4 ^ ReflectionHelper.keyOf("\u06e5\u06e2\u06e7");
+        return 0x1ABDE4 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e5\u06e2\u06e7");
     }
 }

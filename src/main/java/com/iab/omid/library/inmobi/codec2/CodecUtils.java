@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.codec2;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class CodecUtils {
 
     public static int getMask() {
 
-        return 0x1ABEA0 ^ ReflectionHelper.keyOf("\u06e5\u06e8\u06e8");
+        return 0x1ABEA0 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e5\u06e8\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.placement;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class PlacementCodec {
 
     public static int getMask() {
 
-        return 0xffe55115 ^ ReflectionHelper.keyOf("\u06e1\u06df\u06e6");
+        return 0xffe55115 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e1\u06df\u06e6");
     }
 
     public static String decodeHexString(String s) {

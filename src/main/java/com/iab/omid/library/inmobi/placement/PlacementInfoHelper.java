@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.placement;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 import com.inmobi.unifiedId.UnifiedIdHelper;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.model.Placement;
@@ -66,6 +66,6 @@ public class PlacementInfoHelper {
 
     public static int getMask() {
 
-        return 0xffe54620 ^ ReflectionHelper.keyOf("\u06e4\u06df\u06e8");
+        return 0xffe54620 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e4\u06df\u06e8");
     }
 }

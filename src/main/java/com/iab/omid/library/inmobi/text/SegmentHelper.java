@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.text;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 import com.iab.omid.library.ironsrc.adsession.SessionState;
 import com.ironsource.mediationsdk.IronSourceSegment;
 
@@ -66,7 +66,7 @@ public class SegmentHelper {
 
     public static int getMask() {
 
-        return 0x1AAF6C ^ ReflectionHelper.keyOf("\u06e1\u06e5\u06e1");
+        return 0x1AAF6C ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e1\u06e5\u06e1");
     }
 
 }

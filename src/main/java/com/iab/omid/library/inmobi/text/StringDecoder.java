@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.text;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class StringDecoder {
 
     public static int getMask() {
 
-        return 0xffe53e55 ^ ReflectionHelper.keyOf("\u06e6\u06e1\u06e4");
+        return 0xffe53e55 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e6\u06e1\u06e4");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.smaato.codec;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class SmaatoCodec {
 
     public static int getKey() {
         // The constant's top bit is set, so the result has the opposite sign to toInt.
-        return ReflectionHelper.toInt("\u06e1\u06e7\u06e4") ^ 0xffe55081;
+        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e1\u06e7\u06e4") ^ 0xffe55081;
     }
 }

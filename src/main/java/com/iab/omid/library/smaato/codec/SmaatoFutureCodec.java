@@ -1,6 +1,6 @@
 package com.iab.omid.library.smaato.codec;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 import com.ironsource.mediationsdk.adunit.data.AdUnitKeyHolder;
 
 import java.io.ByteArrayOutputStream;
@@ -36,7 +36,7 @@ public class SmaatoFutureCodec {
 
     public static int getKey() {
         // The constant's top bit is clear, so the result keeps toInt's sign.
-        return ReflectionHelper.toInt("\u06df\u06e1\u06e7") ^ 0x1aa71c;
+        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06df\u06e1\u06e7") ^ 0x1aa71c;
     }
 
     // Hex-decodes the input, then XORs it with a key built from random digits

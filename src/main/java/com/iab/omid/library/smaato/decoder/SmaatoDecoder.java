@@ -1,6 +1,6 @@
 package com.iab.omid.library.smaato.decoder;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class SmaatoDecoder {
 
     public static int getKey() {
         // The constant's top bit is set, so the sign is the inverse of toInt's.
-        return ReflectionHelper.toInt("\u06e0\u06e3\u06e1") ^ 0xffe554da;
+        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e0\u06e3\u06e1") ^ 0xffe554da;
     }
 }

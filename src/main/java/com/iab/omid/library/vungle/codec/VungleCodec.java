@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.codec;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class VungleCodec {
 
     public static int getKey() {
         // The constant's top bit is set, so the result has the opposite sign to toInt.
-        return ReflectionHelper.toInt("\u06e1\u06e6\u06e6") ^ 0xffe5509f;
+        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e1\u06e6\u06e6") ^ 0xffe5509f;
     }
 }

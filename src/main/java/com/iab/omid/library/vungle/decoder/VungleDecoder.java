@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.decoder;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 import com.iab.omid.library.ironsrc.walking.codec.WalkingCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -54,6 +54,6 @@ public class VungleDecoder {
 
     public static int getMask() {
         // The constant's top bit is clear, so the result keeps toInt's sign.
-        return ReflectionHelper.toInt("\u06e3\u06e8\u06e5") ^ 0x1ab763;
+        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e3\u06e8\u06e5") ^ 0x1ab763;
     }
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.vungle.rewarded;
 
 import com.google.android.gms.security.SecurityKeyHolder;
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.RewardedVideoManualListener;
 
@@ -31,7 +31,7 @@ public class RewardedVideoHelper {
 
     public static int getMask() {
         // The constant's top bit is clear, so the sign follows toInt.
-        return ReflectionHelper.toInt("\u06e8\u06e3\u06e2") ^ 0x1ac947;
+        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e8\u06e3\u06e2") ^ 0x1ac947;
     }
 
     // Hex-decodes the input, then XORs it with a key built from random digits

@@ -1,6 +1,6 @@
 package com.iab.omid.library.corpmailru.walking.text;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class WalkingStringDecoder
   
   public static int computeCode()
   {
-    return 0xdc28 ^ ReflectionHelper.lookupInt("\u06e3\u06e5");
+    return 0xdc28 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e3\u06e5");
   }
   
   public static boolean enabled;

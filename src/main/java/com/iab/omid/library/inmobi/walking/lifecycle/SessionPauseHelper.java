@@ -2,7 +2,7 @@ package com.iab.omid.library.inmobi.walking.lifecycle;
 
 import android.app.Activity;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 import com.ironsource.analyticssdk.model.ModelStringDecoder;
 import com.ironsource.mediationsdk.IronSource;
 
@@ -68,17 +68,17 @@ public class SessionPauseHelper {
     public static boolean paused;
 
     /**
-     * Pauses only when ModelStringDecoder.getValue() is negative; obj must then be an Activity or
+     * Pauses only when ModelStringDecoder.getMask() is negative; obj must then be an Activity or
      * the cast throws.
      */
     public static void pauseSession(Object obj) {
-        if (ModelStringDecoder.getValue() < 0) {
+        if (ModelStringDecoder.getMask() < 0) {
             IronSource.onPause((Activity) obj);
         }
     }
 
     public static int getMask() {
 
-        return 0xffe549ed ^ ReflectionHelper.keyOf("\u06e3\u06e0\u06e3");
+        return 0xffe549ed ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e3\u06e0\u06e3");
     }
 }

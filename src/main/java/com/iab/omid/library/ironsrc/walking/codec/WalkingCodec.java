@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.walking.codec;
 
-import com.iab.omid.library.adcolony.bridge.ReflectionHelper;
+import com.iab.omid.library.adcolony.bridge._u6e2u6e0u6e1u6e2;
 import com.ironsource.b.StringDecoderB;
 import com.ironsource.mediationsdk.ISBannerSize;
 
@@ -60,7 +60,7 @@ public class WalkingCodec {
 
    public static int getKey() {
       // The constant has its top bit set, so this is negative exactly when toInt is not.
-      return ReflectionHelper.toInt("\u06e7\u06e4") ^ 0xffff232b;
+      return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e7\u06e4") ^ 0xffff232b;
    }
 
    public static ISBannerSize getBannerSize() {

@@ -1,0 +1,15 @@
+// Stand-in for the ironSource mediation SDK's error: it holds the message it was built with.
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {
+
+    private final String errorMessage;
+
+    public IronSourceError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource mediation SDK's RewardedVideoManualListener: the game only hands it on.
+package com.ironsource.mediationsdk.sdk;
+
+public interface RewardedVideoManualListener {
+}
