@@ -11,7 +11,7 @@ public class _u6e4u6e3u6dfu6e2 {
     public static int _۟ۢۨۧ۟ = -50;
 
     /**
-     * XORs size shorts from encodedCharsOffset with encodingValue, e.g. 0x61 ^ 0x01 yields 'a'.
+     * XORs size shorts from encodedCharsOffset with encodingValue, e.g. 0x60 ^ 0x01 yields 'a'.
      * Too short an array throws ArrayIndexOutOfBoundsException.
      */
     public static String _۟ۧۦۤۧ(short[] encodedChars, int encodedCharsOffset, int size, int encodingValue) {

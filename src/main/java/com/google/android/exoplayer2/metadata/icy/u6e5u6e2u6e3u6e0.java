@@ -30,7 +30,7 @@ public class u6e5u6e2u6e3u6e0 {
   }
 
   public static void _ۨ۟ۧۧ(final Object listener, final Object message) {
-    // The message is forwarded only when the helper returns a positive value. Otherwise listener
+    // The message is forwarded only when the helper returns a positive value. Then listener
     // must be a UnityRewardedVideoListener and message a String or null.
     if (_u6dfu6e5u6dfu6df._۟ۥۣۦۤ() <= 0) {
       return;
