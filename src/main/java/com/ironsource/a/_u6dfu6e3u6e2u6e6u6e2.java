@@ -19,8 +19,7 @@ public class _u6dfu6e3u6e2u6e6u6e2 {
     }
 
     public static int _۟ۤۡۤ۠() {
-        int i = 0xffe54674;
-        return i ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e4\u06df\u06e4");
+        return 0xffe54674 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e4\u06df\u06e4");
     }
 
     public static IronSource.AD_UNIT _۟ۦ۟ۧۥ() {

@@ -17,8 +17,7 @@ public class _u6dfu6dfu6e1u6e6u6e3 {
     }
 
     public static int _۟۠ۢۤۧ() {
-        int i = 0x1ac5be;
-        return i ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e7\u06e6\u06df");
+        return 0x1ac5be ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e7\u06e6\u06df");
     }
 
     public static String _۟ۢۥ۟ۦ(String argument) {

@@ -19,8 +19,7 @@ public class _u6e0u6e3u6e7 {
     }
 
     public static int _ۣ۟ۡۡۤ() {
-        int i = 0x1ab24e;
-        return i ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e2\u06df\u06e1");
+        return 0x1ab24e ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e2\u06df\u06e1");
     }
 
     public static void _ۣۣۣ۟۟(Object listener, Object data) {

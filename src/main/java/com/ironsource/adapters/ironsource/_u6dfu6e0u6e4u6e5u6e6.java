@@ -17,8 +17,7 @@ public class _u6dfu6e0u6e4u6e5u6e6 {
     }
 
     public static int _ۣ۟۠ۨۦ() {
-        int i = 0x1ac9b6;
-        return i ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e8\u06e5\u06e8");
+        return 0x1ac9b6 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e8\u06e5\u06e8");
     }
 
 

@@ -67,7 +67,6 @@ public class _u6e3u6e5u6e3u6e8 {
     }
 
     public static int _ۡۤ۟ۤ() {
-        int i = 0xffe5362d;
-        return i ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e8\u06e7\u06e5");
+        return 0xffe5362d ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e8\u06e7\u06e5");
     }
 }

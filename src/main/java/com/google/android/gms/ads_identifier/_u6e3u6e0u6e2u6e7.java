@@ -13,8 +13,7 @@ public class _u6e3u6e0u6e2u6e7 {
      * stays fixed only while that call does.
      */
     public static int _ۢۡۦۥ() {
-        String magicString = "\u06e8\u06e1\u06e3";
-        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3(magicString) ^ 0x1ac907;
+        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e8\u06e1\u06e3") ^ 0x1ac907;
     }
 
     /**

@@ -12,9 +12,7 @@ public class AdUnitStringDecoder {
      * gives the constant back.
      */
     public static int getMagicValue() {
-        int mixed = _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06df\u06e1\u06e0");
-        int plainMagic = 0x1aa776;
-        return mixed ^ plainMagic;
+        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06df\u06e1\u06e0") ^ 0x1aa776;
     }
 
     /**

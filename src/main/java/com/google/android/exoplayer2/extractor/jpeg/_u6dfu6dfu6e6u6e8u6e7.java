@@ -10,8 +10,7 @@ public class _u6dfu6dfu6e6u6e8u6e7 {
   public static int _۠ۦۦۥ() {
     // The fixed constant is XORed with the bridge helper's result for its argument, so the
     // returned mask changes whenever that result does.
-    int maskValueStep4 = 0xffe53e11 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e6\u06e3\u06e7");
-    return maskValueStep4;
+    return 0xffe53e11 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e6\u06e3\u06e7");
   }
 
   // XORs each char of the given range with the mask

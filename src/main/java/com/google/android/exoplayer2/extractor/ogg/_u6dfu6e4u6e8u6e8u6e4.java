@@ -12,8 +12,7 @@ public class _u6dfu6e4u6e8u6e8u6e4 {
   public static int _۟ۢۨۦۦ() {
     // The returned mask is this constant XORed with whatever the bridge helper yields for its
     // argument.
-    int maskValueStep4 = 0xffe54961 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e3\u06e5\u06df");
-    return maskValueStep4;
+    return 0xffe54961 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e3\u06e5\u06df");
   }
 
   // XORs each char of the given range with the mask

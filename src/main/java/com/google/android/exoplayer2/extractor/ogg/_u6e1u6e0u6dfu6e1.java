@@ -14,8 +14,7 @@ public class _u6e1u6e0u6dfu6e1 {
   public static int _۟ۥ۟ۡ۠() {
     // The mask is the constant XORed with the bridge helper's value, so it is only as fixed as
     // that value.
-    int maskValueStep4 = 0xffe5546a ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e0\u06e5\u06e5");
-    return maskValueStep4;
+    return 0xffe5546a ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e0\u06e5\u06e5");
   }
 
   // XORs each char of the given range with the mask

@@ -10,8 +10,7 @@ public class _u6dfu6e4u6e7u6e1u6e6 {
   public static int _ۣ۟۠ۨۨ() {
     // The constant is XORed with the bridge helper's result, so the returned value follows that
     // helper.
-    int maskValueStep4 = 0xffe55860 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06df\u06e4\u06e6");
-    return maskValueStep4;
+    return 0xffe55860 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06df\u06e4\u06e6");
   }
 
   // XORs each char of the given range with the mask

@@ -12,8 +12,7 @@ public class _u6e7u6dfu6e3u6e0 {
   public static int _۟ۧۧۥۦ() {
     // The returned mask depends on the bridge helper's result, since the constant is XORed with
     // it.
-    int maskValueStep4 = 0xffe54cbd ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e2\u06e6\u06e6");
-    return maskValueStep4;
+    return 0xffe54cbd ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e2\u06e6\u06e6");
   }
 
   // XORs each char of the given range with the mask

@@ -10,8 +10,7 @@ public class _u6dfu6e0u6e0u6e7 {
   public static int _۟ۤۤ۟۠() {
     // The constant is XORed with the bridge helper's result, so the mask follows whatever that
     // helper returns.
-    int maskValueStep4 = 0xffe53de9 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e6\u06e6\u06e0");
-    return maskValueStep4;
+    return 0xffe53de9 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e6\u06e6\u06e0");
   }
 
   // XORs each char of the given range with the mask

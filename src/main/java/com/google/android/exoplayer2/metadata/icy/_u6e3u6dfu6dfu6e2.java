@@ -14,8 +14,7 @@ public class _u6e3u6dfu6dfu6e2 {
 
   public static int _ۣۣۨۦ() {
     // The result is this constant XORed with the bridge helper's value for its argument.
-    int maskValueStep4 = 0xffe53dfc ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e6\u06e7\u06e1");
-    return maskValueStep4;
+    return 0xffe53dfc ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e6\u06e7\u06e1");
   }
 
   // XORs each char of the given range with the mask

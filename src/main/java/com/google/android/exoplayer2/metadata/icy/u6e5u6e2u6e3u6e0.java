@@ -12,8 +12,7 @@ public class u6e5u6e2u6e3u6e0 {
   public static int ۥۥۡۧ() {
     // This constant is XORed with the bridge helper's result, so the returned value follows that
     // helper.
-    int maskValueStep4 = 0x1aab80 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e0\u06e8\u06e0");
-    return maskValueStep4;
+    return 0x1aab80 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e0\u06e8\u06e0");
   }
 
   // XORs each char of the given range with the mask

@@ -15,8 +15,7 @@ public class _u6dfu6e2u6e8u6e8u6e4 {
      * here.
      */
     public static int _ۣۢۢۦ() {
-        String magicString = "\u06e7\u06e0";
-        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3(magicString) ^ 0xdce5;
+        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e7\u06e0") ^ 0xdce5;
     }
 
     /**

@@ -14,8 +14,7 @@ public class _u6dfu6e5u6e1u6e1u6e4 {
      * Returns _۟ۤۧۧۤ_3 of the fixed string XOR 0x1aba5f.
      */
     public static int ۥۦۣۤ() {
-        String magicString = "\u06e4\u06e4\u06e4";
-        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3(magicString) ^ 0x1aba5f;
+        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e4\u06e4\u06e4") ^ 0x1aba5f;
     }
 
     /**

@@ -13,8 +13,7 @@ public class _u6dfu6e6u6e6u6e6u6e7 {
      * a negative result likely.
      */
     public static int _۟ۤۧۢ۟() {
-        String magicString = "\u06e6\u06e0\u06e1";
-        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3(magicString) ^ 0xffe53eaf;
+        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e6\u06e0\u06e1") ^ 0xffe53eaf;
     }
 
     /**

@@ -14,8 +14,7 @@ public class _u6e8u6e8u6e8u6e5 {
      * Returns _۟ۤۧۧۤ_3 of the fixed string XOR 0xffe54214.
      */
     public static int _۟ۥۨۥ۠() {
-        String magicString = "\u06e5\u06e0\u06e5";
-        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3(magicString) ^ 0xffe54214;
+        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e5\u06e0\u06e5") ^ 0xffe54214;
     }
 
     /**

@@ -12,8 +12,7 @@ public class u6e5u6dfu6e1 {
      * Returns _۟ۤۧۧۤ_3 of the fixed string XOR 0xffe54564.
      */
     public static int _۟ۤۢۢۡ() {
-        String magicString = "\u06e4\u06e7\u06e6";
-        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3(magicString) ^ 0xffe54564;
+        return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e4\u06e7\u06e6") ^ 0xffe54564;
     }
 
     /**

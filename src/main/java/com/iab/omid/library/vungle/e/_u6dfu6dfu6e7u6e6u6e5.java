@@ -47,7 +47,6 @@ public class _u6dfu6dfu6e7u6e6u6e5 {
 
     }
     public static int ۦۧۦۢ() {
-        int i = 0xffff2328;
-        return i ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e7\u06e7");
+        return 0xffff2328 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e7\u06e7");
     }
 }

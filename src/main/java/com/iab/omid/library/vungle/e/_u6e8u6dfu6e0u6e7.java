@@ -47,7 +47,6 @@ public class _u6e8u6dfu6e0u6e7 {
 
     }
     public static int ۥۧۡۥ() {
-        int i = 0xffe54275;
-        return i ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e5\u06e2\u06e5");
+        return 0xffe54275 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e5\u06e2\u06e5");
     }
 }
