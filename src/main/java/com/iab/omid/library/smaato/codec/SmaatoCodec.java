@@ -47,7 +47,7 @@ public class SmaatoCodec {
     }
 
     public static int getKey() {
-        // The constant's top bit is set, so the result has the opposite sign to toInt.
+        // The constant's top bit is set, so the result has the opposite sign to the lookup.
         return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e1\u06e7\u06e4") ^ 0xffe55081;
     }
 }

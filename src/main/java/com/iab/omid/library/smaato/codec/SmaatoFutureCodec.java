@@ -35,7 +35,7 @@ public class SmaatoFutureCodec {
     }
 
     public static int getKey() {
-        // The constant's top bit is clear, so the result keeps toInt's sign.
+        // The constant's top bit is clear, so the result keeps the lookup's sign.
         return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06df\u06e1\u06e7") ^ 0x1aa71c;
     }
 

@@ -56,7 +56,7 @@ public class SmaatoDecoder {
     }
 
     public static int getKey() {
-        // The constant's top bit is set, so the sign is the inverse of toInt's.
+        // The constant's top bit is set, so the sign is the inverse of the lookup's.
         return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e0\u06e3\u06e1") ^ 0xffe554da;
     }
 }

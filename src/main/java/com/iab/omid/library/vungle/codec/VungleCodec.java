@@ -45,7 +45,7 @@ public class VungleCodec {
     }
 
     public static int getKey() {
-        // The constant's top bit is set, so the result has the opposite sign to toInt.
+        // The constant's top bit is set, so the result has the opposite sign to the lookup.
         return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e1\u06e6\u06e6") ^ 0xffe5509f;
     }
 }

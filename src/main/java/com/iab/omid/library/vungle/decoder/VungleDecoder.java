@@ -53,7 +53,7 @@ public class VungleDecoder {
     }
 
     public static int getMask() {
-        // The constant's top bit is clear, so the result keeps toInt's sign.
+        // The constant's top bit is clear, so the result keeps the lookup's sign.
         return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e3\u06e8\u06e5") ^ 0x1ab763;
     }
 }

@@ -30,7 +30,7 @@ public class RewardedVideoHelper {
     }
 
     public static int getMask() {
-        // The constant's top bit is clear, so the sign follows toInt.
+        // The constant's top bit is clear, so the sign follows the lookup.
         return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e8\u06e3\u06e2") ^ 0x1ac947;
     }
 

@@ -59,7 +59,7 @@ public class WalkingCodec {
    }
 
    public static int getKey() {
-      // The constant has its top bit set, so this is negative exactly when toInt is not.
+      // The constant has its top bit set, so this is negative exactly when the lookup is not.
       return _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e7\u06e4") ^ 0xffff232b;
    }
 
