@@ -11,11 +11,10 @@ public class _u6dfu6e3u6e7u6e1u6e4 {
     public static boolean _۟ۢۢۥۡ = true;
 
     /**
-     * Returns null when the flag is negative, so callers must check for null.
+     * Returns null when the check is negative, so callers must check for null.
      */
     public static ConfigFile _ۣۣۢ۠() {
-        int flag = u6e5u6e7u6e0u6e1._ۣ۟۟ۧ۠();
-        if (flag >= 0) {
+        if (u6e5u6e7u6e0u6e1._ۣ۟۟ۧ۠() >= 0) {
             return ConfigFile.getConfigFile();
         }
         return null;

@@ -55,7 +55,7 @@ public class _u6e4u6e2u6e1u6e1 {
     public static String _۟ۥ۠ۨ(Object json) {
         // Returns the JSON text only when this call gives a negative value. Otherwise it returns
         // null, which callers must handle.
-        if (!(_u6dfu6dfu6e6u6e7u6e8._۟۟ۤ() >= 0)) {
+        if (_u6dfu6dfu6e6u6e7u6e8._۟۟ۤ() < 0) {
             return ((JSONObject) json).toString();
         }
         return null;

@@ -15,8 +15,7 @@ public class AdUnitRewardedBridge {
      */
     public static void notifyLoadFailed(Object target, Object message) {
         if (Scte35TextDecoder.getFlag() >= 0) {
-            UnityRewardedVideoListener listener = (UnityRewardedVideoListener) target;
-            listener.onRewardedVideoAdLoadFailedDemandOnly((String) message);
+            ((UnityRewardedVideoListener) target).onRewardedVideoAdLoadFailedDemandOnly((String) message);
         }
     }
 

@@ -57,10 +57,9 @@ public class _u6e8u6e8u6e8u6e5 {
      * The ready callback fires only when _۟ۤۢۡۥ returns a negative value. A non-listener argument
      * throws ClassCastException.
      */
-    public static void ۥۦ۠ۢ(Object listenerobj) {
+    public static void ۥۦ۠ۢ(Object listener) {
         if (_u6e7u6e2u6e5u6e2._۟ۤۢۡۥ() < 0) {
-            UnityInterstitialListener listener = (UnityInterstitialListener) listenerobj;
-            listener.onInterstitialAdReady();
+            ((UnityInterstitialListener) listener).onInterstitialAdReady();
         }
     }
 }

@@ -17,12 +17,11 @@ public class _u6dfu6e7u6e5u6e0u6e0 {
 
     /**
      * A listener that is not a UnityRewardedVideoListener, or a value that is not a String, throws
-     * ClassCastException, but only when the flag is zero or above; a negative flag skips the cast
-     * and the callback.
+     * ClassCastException, but only when the check is zero or above; a negative check skips the
+     * cast and the callback.
      */
     public static void _۟۟ۧ۠ۥ(Object listener, Object value) {
-        int flag = _u6dfu6e7u6e6u6dfu6e7.ۦۦۡۡ();
-        if (flag >= 0) {
+        if (_u6dfu6e7u6e6u6dfu6e7.ۦۦۡۡ() >= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadedDemandOnly((String) value);
         }
     }

@@ -29,10 +29,9 @@ public class _u6e8u6e5u6dfu6e8 {
      * otherwise {@code null}.
      */
     public static Context ۥۤۨۡ(Object activityObj) {
-        int code = u6e5u6e8u6e6._۟ۢۡۢ۟();
-        // The cast runs only on the negative branch, so null is accepted whenever code is zero or
-        // more.
-        return code < 0
+        // The cast runs only on the negative branch, so null is accepted whenever the check is zero
+        // or more.
+        return u6e5u6e8u6e6._۟ۢۡۢ۟() < 0
                 ? ((Activity) activityObj).getApplicationContext()
                 : null;
     }
