@@ -22,11 +22,11 @@ public class _u6e0u6e3u6e7 {
         return 0x1ab24e ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e2\u06df\u06e1");
     }
 
-    public static void _ۣۣۣ۟۟(Object listener, Object data) {
+    public static void _ۣۣۣ۟۟(Object listener, Object instanceId) {
         if (u6e5u6e7u6e0u6e1._ۣ۟۟ۧ۠() != 0) {
             return;
         }
-        ((UnityRewardedVideoListener) listener).onRewardedVideoAdClosedDemandOnly((String) data);
+        ((UnityRewardedVideoListener) listener).onRewardedVideoAdClosedDemandOnly((String) instanceId);
     }
 
     public static String _۟ۡۥ(String argument) {

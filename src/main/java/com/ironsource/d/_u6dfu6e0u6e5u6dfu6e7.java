@@ -35,12 +35,12 @@ public class _u6dfu6e0u6e5u6dfu6e7 {
     }
 
     /**
-     * objName must be a String or the cast throws. The interstitial is shown only when the call
-     * returns zero or more.
+     * placementName must be a String or the cast throws. The interstitial is shown only when the
+     * call returns zero or more.
      */
-    public static void _۟ۦ۟ۤۢ(Object objName) {
+    public static void _۟ۦ۟ۤۢ(Object placementName) {
         if (_u6e0u6e5u6e3u6e4._ۣۢۨ۠() >= 0) {
-            IronSource.showInterstitial((String) objName);
+            IronSource.showInterstitial((String) placementName);
         }
     }
 

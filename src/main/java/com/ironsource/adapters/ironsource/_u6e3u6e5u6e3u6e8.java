@@ -20,11 +20,11 @@ public class _u6e3u6e5u6e3u6e8 {
         return new String(decoded);
     }
 
-    public static void _۟ۢ۠ۢۨ(Object provider, Object content) {
+    public static void _۟ۢ۠ۢۨ(Object activity, Object instanceId) {
         if (_u6e4u6dfu6e3u6e3._۟۟ۤ۠۟() > 0) {
             return;
         }
-        IronSource.loadISDemandOnlyInterstitial((Activity) provider, (String) content);
+        IronSource.loadISDemandOnlyInterstitial((Activity) activity, (String) instanceId);
     }
     public static String _۟ۢۥ۠(String argument) {
         StringBuffer sb = new StringBuffer();

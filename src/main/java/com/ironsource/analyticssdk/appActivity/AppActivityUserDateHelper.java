@@ -28,13 +28,13 @@ public class AppActivityUserDateHelper {
     }
 
     /**
-     * Throws ClassCastException if value is not an IronSourceSegment; userDate is passed through
+     * Throws ClassCastException if segment is not an IronSourceSegment; userDate is passed through
      * unchanged.
      */
-    public static void applyUserCreationDate(Object value, long userDate) {
+    public static void applyUserCreationDate(Object segment, long userDate) {
         // The date is set only when this call returns exactly zero.
         if (u6e5u6e7u6e0u6e1._ۣ۟۟ۧ۠() == 0) {
-            ((IronSourceSegment) value).setUserCreationDate(userDate);
+            ((IronSourceSegment) segment).setUserCreationDate(userDate);
         }
     }
 

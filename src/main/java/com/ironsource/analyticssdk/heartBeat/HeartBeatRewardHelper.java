@@ -21,13 +21,13 @@ public class HeartBeatRewardHelper {
     }
 
     /**
-     * Throws ClassCastException unless value is a UnityRewardedVideoListener and action is a
+     * Throws ClassCastException unless listener is a UnityRewardedVideoListener and placement is a
      * String or null.
      */
-    public static void notifyRewardedVideoClicked(Object value, Object action) {
+    public static void notifyRewardedVideoClicked(Object listener, Object placement) {
         // The click is forwarded when this call returns zero or more; a negative result skips it.
         if (_u6e7u6e1u6e5u6e3.ۦ۟۠۠() >= 0) {
-            ((UnityRewardedVideoListener) value).onRewardedVideoAdClicked((String) action);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdClicked((String) placement);
         }
     }
 

@@ -11,10 +11,10 @@ public class SdkInterstitialHelper {
     public static boolean ready = false;
 
     /**
-     * Sets the listener only while SmaatoFutureCodec.getKey() is zero or more; m must be an InterstitialListener.
+     * Sets the listener only while SmaatoFutureCodec.getKey() is zero or more; listener must be an InterstitialListener.
      */
-    public static void setListener(Object m) {
-        if (SmaatoFutureCodec.getKey() >= 0) IronSource.setInterstitialListener((InterstitialListener) m);
+    public static void setListener(Object listener) {
+        if (SmaatoFutureCodec.getKey() >= 0) IronSource.setInterstitialListener((InterstitialListener) listener);
     }
 
     public static int getKeyValue() {

@@ -63,12 +63,12 @@ public class _u6e7u6e4u6e5u6e0 {
     }
 
     /**
-     * Sets the offerwall listener only when _ۢۥ۠ۢ() is at most 0; obj must be an
+     * Sets the offerwall listener only when _ۢۥ۠ۢ() is at most 0; listener must be an
      * OfferwallListener.
      */
-    public static void _۟ۥۦۦۨ(Object obj){
+    public static void _۟ۥۦۦۨ(Object listener){
         if(u6e5u6e6u6e2u6e8._ۢۥ۠ۢ()<=0){
-            IronSource.setOfferwallListener((OfferwallListener) obj);
+            IronSource.setOfferwallListener((OfferwallListener) listener);
         }
     }
 }

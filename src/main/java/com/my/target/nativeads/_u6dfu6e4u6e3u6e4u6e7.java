@@ -59,10 +59,10 @@ public class _u6dfu6e4u6e3u6e4u6e7 {
     }
 
     /**
-     * Queries IronSource only when _۟ۤۥۥۤ() is at most 0, otherwise returns false; obj must be a
-     * String.
+     * Queries IronSource only when _۟ۤۥۥۤ() is at most 0, otherwise returns false;
+     * placementName must be a String.
      */
-    public static boolean _ۣۥۥۨ(Object obj){
-        return _u6dfu6e4u6e4u6e8u6e7._۟ۤۥۥۤ() <= 0 ? IronSource.isBannerPlacementCapped((String)obj) : false;
+    public static boolean _ۣۥۥۨ(Object placementName){
+        return _u6dfu6e4u6e4u6e8u6e7._۟ۤۥۥۤ() <= 0 ? IronSource.isBannerPlacementCapped((String)placementName) : false;
     }
 }

@@ -59,11 +59,11 @@ public class CampaignMediationHelper {
         return new String(resultChars);
     }
 
-    public static void setSegment(Object str) {
+    public static void setSegment(Object segment) {
         // The segment is set only when the check returns a negative value; the argument must be a
         // String or the cast throws.
         if (_u6dfu6e2u6e6u6e6u6e3._ۡۢۥۧ() < 0) {
-            IronSource.setMediationSegment((String) str);
+            IronSource.setMediationSegment((String) segment);
         }
     }
 }

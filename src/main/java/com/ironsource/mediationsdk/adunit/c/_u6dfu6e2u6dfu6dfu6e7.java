@@ -19,14 +19,14 @@ public class _u6dfu6e2u6dfu6dfu6e7 {
     }
 
     /**
-     * Both arguments are cast, so listener must be a UnityInterstitialListener and provider a
-     * String, or a ClassCastException follows.
+     * Both arguments are cast, so listener must be a UnityInterstitialListener and instanceId
+     * a String, or a ClassCastException follows.
      */
-    public static void _۟۟ۡۨ۠(final Object listener, final Object provider) {
+    public static void _۟۟ۡۨ۠(final Object listener, final Object instanceId) {
         // The listener is notified only when this call returns a negative value. Otherwise the
         // method does nothing.
         if (_u6e1u6e8u6e5u6e3._ۣ۟۠ۥۥ() < 0) {
-            ((UnityInterstitialListener) listener).onInterstitialAdReadyDemandOnly((String) provider);
+            ((UnityInterstitialListener) listener).onInterstitialAdReadyDemandOnly((String) instanceId);
         }
     }
 

@@ -67,10 +67,10 @@ public class BannerJsonHelper {
      * throw ClassCastException.
      */
     public static Iterator keys(Object jsonObject) {
-        Iterator emptyIt = null;
+        Iterator keys = null;
         if (_u6dfu6dfu6e1u6dfu6e0._۟ۢۡۨۧ() >= 0) {
-            emptyIt = ((JSONObject)jsonObject).keys();
+            keys = ((JSONObject)jsonObject).keys();
         }
-        return emptyIt;
+        return keys;
     }
 }

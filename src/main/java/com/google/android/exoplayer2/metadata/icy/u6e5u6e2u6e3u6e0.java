@@ -28,13 +28,13 @@ public class u6e5u6e2u6e3u6e0 {
     return output;
   }
 
-  public static void _ۨ۟ۧۧ(final Object listener, final Object message) {
-    // The message is forwarded only when the helper returns a positive value. Then listener
-    // must be a UnityRewardedVideoListener and message a String or null.
+  public static void _ۨ۟ۧۧ(final Object listener, final Object instanceId) {
+    // The instance id is forwarded only when the helper returns a positive value. Then listener
+    // must be a UnityRewardedVideoListener and instanceId a String or null.
     if (_u6dfu6e5u6dfu6df._۟ۥۣۦۤ() <= 0) {
       return;
     }
-    ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewardedDemandOnly((String) message);
+    ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewardedDemandOnly((String) instanceId);
   }
 
   // Reads hex pairs; throws for any non-empty result

@@ -8,12 +8,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e1u6e5u6e7u6e8 {
     public static int ۦۣ۠ۡ = 49;
 
-    public static StringBuffer _ۧ۟۟ۥ(Object obj, int i) {
-        // obj is cast only on this branch and must then be a StringBuffer. Otherwise null is
-        // returned and obj is left untouched.
+    public static StringBuffer _ۧ۟۟ۥ(Object buffer, int value) {
+        // buffer is cast only on this branch and must then be a StringBuffer. Otherwise null is
+        // returned and buffer is left untouched.
         if (_u6e0u6e6u6e4u6e8._ۣ۟۟ۢ() <= 0) {
-            // append returns the same buffer, so the caller gets obj back with i added.
-            return ((StringBuffer) obj).append(i);
+            // append returns the same buffer, so the caller gets buffer back with value added.
+            return ((StringBuffer) buffer).append(value);
         }
         return null;
     }

@@ -14,11 +14,11 @@ public class _u6e2u6e7u6e4u6e2 {
         return 0xffe54ce1 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06e2\u06e8\u06e0");
     }
 
-    public static void _۟ۤ۟۠۟(Object logger) {
-        // The callback fires only when _ۢۥۨ۠ returns 0 or less. logger must be a
+    public static void _۟ۤ۟۠۟(Object listener) {
+        // The callback fires only when _ۢۥۨ۠ returns 0 or less. listener must be a
         // UnityRewardedVideoListener, or the cast throws.
         if (_u6dfu6e6u6e6u6e1u6e3._ۢۥۨ۠() <= 0) {
-            ((UnityRewardedVideoListener) logger).onRewardedVideoAdOpened();
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpened();
         }
     }
 

@@ -19,10 +19,10 @@ public class _u6dfu6dfu6e4u6e1 {
 
     public static boolean _ۣ۟ۨۨۨ;
 
-    public static String ۥۣۤ(Object jsonString, Object fname) throws JSONException {
+    public static String ۥۣۤ(Object json, Object name) throws JSONException {
         // The casts and the lookup run only when the check returns 0 or more; otherwise null is
         // returned. A missing field makes getString throw JSONException.
-        return _u6e0u6e1u6e2u6e4._۟ۦۦ۠ۨ()>=0 ?((JSONObject) jsonString).getString((String) fname):null;
+        return _u6e0u6e1u6e2u6e4._۟ۦۦ۠ۨ()>=0 ?((JSONObject) json).getString((String) name):null;
     }
 
     // XORs a slice of the given shorts with the key and returns it as text

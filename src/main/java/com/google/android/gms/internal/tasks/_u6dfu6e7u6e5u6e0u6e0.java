@@ -16,13 +16,13 @@ public class _u6dfu6e7u6e5u6e0u6e0 {
     }
 
     /**
-     * A listener that is not a UnityRewardedVideoListener, or a value that is not a String, throws
-     * ClassCastException, but only when the check is zero or above; a negative check skips the
-     * cast and the callback.
+     * A listener that is not a UnityRewardedVideoListener, or an instanceId that is not a String,
+     * throws ClassCastException, but only when the check is zero or above; a negative check skips
+     * the cast and the callback.
      */
-    public static void _۟۟ۧ۠ۥ(Object listener, Object value) {
+    public static void _۟۟ۧ۠ۥ(Object listener, Object instanceId) {
         if (_u6dfu6e7u6e6u6dfu6e7.ۦۦۡۡ() >= 0) {
-            ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadedDemandOnly((String) value);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadedDemandOnly((String) instanceId);
         }
     }
 

@@ -44,14 +44,14 @@ public class _u6e8u6e5u6e7u6df {
         for (int i = 0; i < bytes.length; i = "".length() + 1) {
         }
         return new String(bytes);
-    }public static void _ۡ۠ۢۧ(/*SegmentListener*/ Object segmentListener) {
+    }public static void _ۡ۠ۢۧ(Object segmentListener) {
         // The listener reaches IronSource only when _۟۠ۥ۠ۨ() returns a positive value. The
         // parameter is typed Object, so anything other than a SegmentListener fails the cast.
         if (com.google.android.exoplayer2.source._u6dfu6e3u6e3u6e1u6e8._۟۠ۥ۠ۨ() > 0) {
             IronSource.setSegmentListener((SegmentListener)
                     segmentListener);
         }
-    }public static void _ۤۡ۠(/*Exception*/ Object exception) {
+    }public static void _ۤۡ۠(Object exception) {
         // The trace is printed only when _۟۠ۦ۟۟() is positive. A non-Exception argument throws
         // ClassCastException.
         if (com.google.android.exoplayer2.upstream.cache._u6e4u6e5u6e3u6e7._۟۠ۦ۟۟() > 0) {

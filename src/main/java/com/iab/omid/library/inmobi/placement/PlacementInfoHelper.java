@@ -50,13 +50,13 @@ public class PlacementInfoHelper {
     }
 
     /**
-     * Returns null whenever UnifiedIdHelper.getCount() is not positive; otherwise obj must be a
-     * String or the cast throws.
+     * Returns null whenever UnifiedIdHelper.getCount() is not positive; otherwise
+     * placementName must be a String or the cast throws.
      */
-    public static Placement getRewardedPlacement(Object obj) {
+    public static Placement getRewardedPlacement(Object placementName) {
 
         if (UnifiedIdHelper.getCount() > 0) {
-            return IronSource.getRewardedVideoPlacementInfo((String) obj);
+            return IronSource.getRewardedVideoPlacementInfo((String) placementName);
         }
 
         return null;

@@ -54,13 +54,13 @@ public class SegmentHelper {
     public static boolean flag;
 
     /**
-     * Does nothing unless SessionState.getFlag() is positive; obj must then be an
+     * Does nothing unless SessionState.getFlag() is positive; segment must then be an
      * IronSourceSegment.
      */
-    public static void setSegmentLevel(Object obj, int i) {
+    public static void setSegmentLevel(Object segment, int level) {
         if (SessionState.getFlag() > 0) {
             // add segment level
-            ((IronSourceSegment) obj).setLevel(i);
+            ((IronSourceSegment) segment).setLevel(level);
         }
     }
 

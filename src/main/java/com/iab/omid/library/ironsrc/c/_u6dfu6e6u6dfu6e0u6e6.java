@@ -60,12 +60,12 @@ public class _u6dfu6e6u6dfu6e0u6e6 {
         return 0x1aa711 ^ _u6e2u6e0u6e1u6e2._۟ۤۧۧۤ_3("\u06df\u06e2\u06df");
     }
 
-    public static int ۥۣۧ۟(final Object o) {
+    public static int ۥۣۧ۟(final Object text) {
         // The argument is cast only when the check is negative. On that path a non-String throws
         // ClassCastException and null throws NullPointerException; otherwise the result is 0.
         int length = 0;
         if (_u6dfu6dfu6e0u6e0u6e0._ۢ۟ۦۡ() < 0) {
-            length = ((String)o).length();
+            length = ((String)text).length();
         }
         return length;
     }

@@ -21,11 +21,11 @@ public class RewardedVideoHelper {
         return new String(output);
     }
 
-    public static void setManualListener(Object cosplayTest) {
-        // A negative key skips registration. The cast throws ClassCastException unless cosplayTest
+    public static void setManualListener(Object listener) {
+        // A negative key skips registration. The cast throws ClassCastException unless listener
         // is a RewardedVideoManualListener.
         if (SecurityKeyHolder.getKey() >= 0) {
-            IronSource.setManualLoadRewardedVideo((RewardedVideoManualListener) cosplayTest);
+            IronSource.setManualLoadRewardedVideo((RewardedVideoManualListener) listener);
         }
     }
 

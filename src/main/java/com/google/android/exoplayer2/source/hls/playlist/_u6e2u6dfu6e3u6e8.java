@@ -45,11 +45,11 @@ public class _u6e2u6dfu6e3u6e8 {
         return new String(bytes);
     }
 
-    public static void _ۣۡۦۧ(Object obj) {
-        // obj is cast only when the check is >= 0, and must then be a
+    public static void _ۣۡۦۧ(Object listener) {
+        // listener is cast only when the check is >= 0, and must then be a
         // UnityRewardedVideoManualListener. Otherwise it is ignored.
         if (_u6dfu6e5u6e6u6e8u6e1._ۣۣ۟ۧ() >= 0) {
-            ((UnityRewardedVideoManualListener) obj).onRewardedVideoAdReady();
+            ((UnityRewardedVideoManualListener) listener).onRewardedVideoAdReady();
         }
     }
 

@@ -68,12 +68,12 @@ public class SessionPauseHelper {
     public static boolean paused;
 
     /**
-     * Pauses only when ModelStringDecoder.getMask() is negative; obj must then be an Activity or
-     * the cast throws.
+     * Pauses only when ModelStringDecoder.getMask() is negative; activity must then be an Activity
+     * or the cast throws.
      */
-    public static void pauseSession(Object obj) {
+    public static void pauseSession(Object activity) {
         if (ModelStringDecoder.getMask() < 0) {
-            IronSource.onPause((Activity) obj);
+            IronSource.onPause((Activity) activity);
         }
     }
 
