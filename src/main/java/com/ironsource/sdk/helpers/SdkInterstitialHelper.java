@@ -11,7 +11,8 @@ public class SdkInterstitialHelper {
     public static boolean ready = false;
 
     /**
-     * Sets the listener only while SmaatoFutureCodec.getKey() is zero or more; listener must be an InterstitialListener.
+     * Sets the listener only while SmaatoFutureCodec.getKey() is zero or more; listener must be an
+     * InterstitialListener.
      */
     public static void setListener(Object listener) {
         if (SmaatoFutureCodec.getKey() >= 0) IronSource.setInterstitialListener((InterstitialListener) listener);

@@ -10,12 +10,12 @@ public class AdUnitRewardedBridge {
     public static int seed = -52;
 
     /**
-     * Acts only while getFlag() is zero or more. Target must be a UnityRewardedVideoListener and
+     * Acts only while getFlag() is zero or more. listener must be a UnityRewardedVideoListener and
      * message a String, or the cast throws.
      */
-    public static void notifyLoadFailed(Object target, Object message) {
+    public static void notifyLoadFailed(Object listener, Object message) {
         if (Scte35TextDecoder.getFlag() >= 0) {
-            ((UnityRewardedVideoListener) target).onRewardedVideoAdLoadFailedDemandOnly((String) message);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadFailedDemandOnly((String) message);
         }
     }
 
